@@ -9,26 +9,26 @@ package controllers.ref {
   class ReverseAdvertApplication {
 
     def advertList(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertList(), HandlerDef(this, "controllers.AdvertApplication", "advertList", Seq(), "GET", """""", Routes.prefix + """advertList""")
+      controllers.AdvertApplication.advertList(), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertList", Seq(), "GET", """""", controllers.Routes.prefix + """advertList""")
     )
   
     def advertEdit(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertEdit(id), HandlerDef(this, "controllers.AdvertApplication", "advertEdit", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """advertEdit/$id<[^/]+>""")
+      controllers.AdvertApplication.advertEdit(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertEdit", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """advertEdit/$id<[^/]+>""")
     )
   
     /**
      * The advert management description sits on advertAdd, not on advertList.
      */
     def advertAdd(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertAdd(), HandlerDef(this, "controllers.AdvertApplication", "advertAdd", Seq(), "GET", """首页广告管理""", Routes.prefix + """advertAdd""")
+      controllers.AdvertApplication.advertAdd(), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertAdd", Seq(), "GET", """首页广告管理""", controllers.Routes.prefix + """advertAdd""")
     )
   
     def advertAddDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertAddDo(), HandlerDef(this, "controllers.AdvertApplication", "advertAddDo", Seq(), "POST", """""", Routes.prefix + """advertAddDo""")
+      controllers.AdvertApplication.advertAddDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertAddDo", Seq(), "POST", """""", controllers.Routes.prefix + """advertAddDo""")
     )
   
     def advertDel(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertDel(id), HandlerDef(this, "controllers.AdvertApplication", "advertDel", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """advertDel/$id<[^/]+>""")
+      controllers.AdvertApplication.advertDel(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertDel", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """advertDel/$id<[^/]+>""")
     )
   
     /**
@@ -36,11 +36,11 @@ package controllers.ref {
      * non-numeric segment still matches the path but then fails binding.
      */
     def advertDetailed(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertDetailed(id), HandlerDef(this, "controllers.AdvertApplication", "advertDetailed", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """advertDetailed/$id<[^/]+>""")
+      controllers.AdvertApplication.advertDetailed(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertDetailed", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """advertDetailed/$id<[^/]+>""")
     )
   
     def advertEditDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.AdvertApplication.advertEditDo(), HandlerDef(this, "controllers.AdvertApplication", "advertEditDo", Seq(), "POST", """""", Routes.prefix + """advertEditDo""")
+      controllers.AdvertApplication.advertEditDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.AdvertApplication", "advertEditDo", Seq(), "POST", """""", controllers.Routes.prefix + """advertEditDo""")
     )
   
   }

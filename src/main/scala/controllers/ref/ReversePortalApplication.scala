@@ -8,7 +8,7 @@ package controllers.ref {
      * The route is served at myportalList, though the method is named myportal.
      */
     def myportal(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.PortalApplication.myportal(), HandlerDef(this, "controllers.PortalApplication", "myportal", Seq(), "GET", """门户""", Routes.prefix + """myportalList""")
+      controllers.PortalApplication.myportal(), HandlerDef(this.getClass.getClassLoader, "", "controllers.PortalApplication", "myportal", Seq(), "GET", """门户""", controllers.Routes.prefix + """myportalList""")
     )
   
   }

@@ -13,34 +13,34 @@ package controllers.ref {
      * the matching verb or the route will not match.
      */
     def roleDel(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleDel(id), HandlerDef(this, "controllers.RoleApplication", "roleDel", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """roleDel/$id<[^/]+>""")
+      controllers.RoleApplication.roleDel(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleDel", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """roleDel/$id<[^/]+>""")
     )
   
     /**
      * This is the only route description in this class.
      */
     def roleList(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleList(), HandlerDef(this, "controllers.RoleApplication", "roleList", Seq(), "GET", """角色与权限管理""", Routes.prefix + """roleList""")
+      controllers.RoleApplication.roleList(), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleList", Seq(), "GET", """角色与权限管理""", controllers.Routes.prefix + """roleList""")
     )
   
     def roleCheckDel(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleCheckDel(id), HandlerDef(this, "controllers.RoleApplication", "roleCheckDel", Seq(classOf[Integer]), "POST", """""", Routes.prefix + """roleCheckDel/$id<[^/]+>""")
+      controllers.RoleApplication.roleCheckDel(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleCheckDel", Seq(classOf[Integer]), "POST", """""", controllers.Routes.prefix + """roleCheckDel/$id<[^/]+>""")
     )
   
     def roleAdd(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleAdd(), HandlerDef(this, "controllers.RoleApplication", "roleAdd", Seq(), "GET", """""", Routes.prefix + """roleAdd""")
+      controllers.RoleApplication.roleAdd(), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleAdd", Seq(), "GET", """""", controllers.Routes.prefix + """roleAdd""")
     )
   
     def roleAddDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleAddDo(), HandlerDef(this, "controllers.RoleApplication", "roleAddDo", Seq(), "POST", """""", Routes.prefix + """roleAddDo""")
+      controllers.RoleApplication.roleAddDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleAddDo", Seq(), "POST", """""", controllers.Routes.prefix + """roleAddDo""")
     )
   
     def roleEdit(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleEdit(id), HandlerDef(this, "controllers.RoleApplication", "roleEdit", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """roleEdit/$id<[^/]+>""")
+      controllers.RoleApplication.roleEdit(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleEdit", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """roleEdit/$id<[^/]+>""")
     )
   
     def roleEditDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.RoleApplication.roleEditDo(), HandlerDef(this, "controllers.RoleApplication", "roleEditDo", Seq(), "POST", """""", Routes.prefix + """roleEditDo""")
+      controllers.RoleApplication.roleEditDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.RoleApplication", "roleEditDo", Seq(), "POST", """""", controllers.Routes.prefix + """roleEditDo""")
     )
   
   }

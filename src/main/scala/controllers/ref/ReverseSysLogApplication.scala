@@ -9,7 +9,7 @@ package controllers.ref {
   class ReverseSysLogApplication {
 
     def sysLog(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.SysLogApplication.sysLog(), HandlerDef(this, "controllers.SysLogApplication", "sysLog", Seq(), "GET", """ 系统日志""", Routes.prefix + """sysLog""")
+      controllers.SysLogApplication.sysLog(), HandlerDef(this.getClass.getClassLoader, "", "controllers.SysLogApplication", "sysLog", Seq(), "GET", """ 系统日志""", controllers.Routes.prefix + """sysLog""")
     )
   
   }

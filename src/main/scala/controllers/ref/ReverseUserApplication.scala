@@ -9,7 +9,7 @@ package controllers.ref {
   class ReverseUserApplication {
 
     def passwordEdit(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.passwordEdit(), HandlerDef(this, "controllers.UserApplication", "passwordEdit", Seq(), "GET", """我的设置-密码修改""", Routes.prefix + """passwordEdit""")
+      controllers.UserApplication.passwordEdit(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "passwordEdit", Seq(), "GET", """我的设置-密码修改""", controllers.Routes.prefix + """passwordEdit""")
     )
   
     /**
@@ -17,11 +17,11 @@ package controllers.ref {
      * must match the controller's parameter type. For example, userinfoEdit/42 gives id 42.
      */
     def userinfoEdit(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userinfoEdit(id), HandlerDef(this, "controllers.UserApplication", "userinfoEdit", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """userinfoEdit/$id<[^/]+>""")
+      controllers.UserApplication.userinfoEdit(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userinfoEdit", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """userinfoEdit/$id<[^/]+>""")
     )
   
     def userRecover(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userRecover(id), HandlerDef(this, "controllers.UserApplication", "userRecover", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """userRecover/$id<[^/]+>""")
+      controllers.UserApplication.userRecover(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userRecover", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """userRecover/$id<[^/]+>""")
     )
   
     /**
@@ -29,7 +29,7 @@ package controllers.ref {
      * classes use POST instead.
      */
     def userDel(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userDel(id), HandlerDef(this, "controllers.UserApplication", "userDel", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """userDel/$id<[^/]+>""")
+      controllers.UserApplication.userDel(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userDel", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """userDel/$id<[^/]+>""")
     )
   
     /**
@@ -37,42 +37,42 @@ package controllers.ref {
      * parameter.
      */
     def userpassFail(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userpassFail(id), HandlerDef(this, "controllers.UserApplication", "userpassFail", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """userpassFail/$id<[^/]+>""")
+      controllers.UserApplication.userpassFail(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userpassFail", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """userpassFail/$id<[^/]+>""")
     )
   
     def userAddDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userAddDo(), HandlerDef(this, "controllers.UserApplication", "userAddDo", Seq(), "POST", """""", Routes.prefix + """userAddDo""")
+      controllers.UserApplication.userAddDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userAddDo", Seq(), "POST", """""", controllers.Routes.prefix + """userAddDo""")
     )
   
     def passwordEditDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.passwordEditDo(), HandlerDef(this, "controllers.UserApplication", "passwordEditDo", Seq(), "POST", """""", Routes.prefix + """passwordEditDo""")
+      controllers.UserApplication.passwordEditDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "passwordEditDo", Seq(), "POST", """""", controllers.Routes.prefix + """passwordEditDo""")
     )
   
     def userAdd(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userAdd(), HandlerDef(this, "controllers.UserApplication", "userAdd", Seq(), "GET", """""", Routes.prefix + """userAdd""")
+      controllers.UserApplication.userAdd(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userAdd", Seq(), "GET", """""", controllers.Routes.prefix + """userAdd""")
     )
   
     /**
      * In this class, only this route and passwordEdit carry a non-empty description.
      */
     def userList(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userList(), HandlerDef(this, "controllers.UserApplication", "userList", Seq(), "GET", """用户管理""", Routes.prefix + """userList""")
+      controllers.UserApplication.userList(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userList", Seq(), "GET", """用户管理""", controllers.Routes.prefix + """userList""")
     )
   
     def userinfoEditDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userinfoEditDo(), HandlerDef(this, "controllers.UserApplication", "userinfoEditDo", Seq(), "POST", """""", Routes.prefix + """userinfoEditDo""")
+      controllers.UserApplication.userinfoEditDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userinfoEditDo", Seq(), "POST", """""", controllers.Routes.prefix + """userinfoEditDo""")
     )
   
     def userpassFailDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userpassFailDo(), HandlerDef(this, "controllers.UserApplication", "userpassFailDo", Seq(), "POST", """""", Routes.prefix + """userpassFailDo""")
+      controllers.UserApplication.userpassFailDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userpassFailDo", Seq(), "POST", """""", controllers.Routes.prefix + """userpassFailDo""")
     )
   
     def userEdit(id:Integer): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userEdit(id), HandlerDef(this, "controllers.UserApplication", "userEdit", Seq(classOf[Integer]), "GET", """""", Routes.prefix + """userEdit/$id<[^/]+>""")
+      controllers.UserApplication.userEdit(id), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userEdit", Seq(classOf[Integer]), "GET", """""", controllers.Routes.prefix + """userEdit/$id<[^/]+>""")
     )
   
     def userEditDo(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      controllers.UserApplication.userEditDo(), HandlerDef(this, "controllers.UserApplication", "userEditDo", Seq(), "POST", """""", Routes.prefix + """userEditDo""")
+      controllers.UserApplication.userEditDo(), HandlerDef(this.getClass.getClassLoader, "", "controllers.UserApplication", "userEditDo", Seq(), "POST", """""", controllers.Routes.prefix + """userEditDo""")
     )
   
   }

@@ -1,7 +1,7 @@
 package views.html
 
-import play.templates.{BaseScalaTemplate,Format}
-import play.api.templates.{HtmlFormat,Template2}
+import play.twirl.api.{BaseScalaTemplate,Format,Template2}
+import play.api.templates.HtmlFormat
 import controllers.routes
 
 /**

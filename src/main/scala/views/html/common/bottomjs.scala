@@ -7,8 +7,8 @@ import controllers.routes
  * routes.Assets.at builds.
  */
 object bottomjs
-    extends _root_.play.templates.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable, _root_.play.templates.Format[
-      play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.api.templates.Template0[
+    extends _root_.play.twirl.api.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable, _root_.play.twirl.api.Format[
+      play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.twirl.api.Template0[
       play.api.templates.HtmlFormat.Appendable] {
 
   def apply(): play.api.templates.HtmlFormat.Appendable = {

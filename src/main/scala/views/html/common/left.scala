@@ -1,11 +1,11 @@
 package views.html.common
-import play.templates.TemplateMagic._
+import play.twirl.api.TemplateMagic._
 /**
  * Template with no parameters, so everything it shows comes from the session and the static
  * markup. Callers need no request arguments, but a current Http.Context must exist when it
  * renders.
  */
-object left extends play.templates.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.templates.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.api.templates.Template0[play.api.templates.HtmlFormat.Appendable] {
+object left extends play.twirl.api.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.twirl.api.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.twirl.api.Template0[play.api.templates.HtmlFormat.Appendable] {
 
 // Sidebar menu; each section is shown only when its permission flag is set in the session.
 def apply():play.api.templates.HtmlFormat.Appendable = {

@@ -3,7 +3,7 @@ package views.html.common
 import models.InputBtn
 import scala.collection.JavaConversions._
 
-object querybtn extends play.templates.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.templates.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.api.templates.Template1[java.util.List[InputBtn],play.api.templates.HtmlFormat.Appendable] {
+object querybtn extends play.twirl.api.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.twirl.api.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.twirl.api.Template1[java.util.List[InputBtn],play.api.templates.HtmlFormat.Appendable] {
 
   // One search field per button, chosen by its type (TEXT, SELECT or DATE), followed by the submit button
   def apply(list: java.util.List[InputBtn]):play.api.templates.HtmlFormat.Appendable = {
