@@ -76,7 +76,7 @@ object UserApplication extends Base {
 
   def userinfoEditDo(): Result = User.find(intParam("id")).map { u =>
     User.save(u.copy(name = param("name"), phone = param("phone")))
-    session().put("name", param("name"))
+    if (u.id.toString == session().get("userId")) session().put("name", param("name"))
     SysLog.record("修改我的信息")
     redirect("/myportalList")
   }.getOrElse(notFound())
