@@ -41,9 +41,10 @@ object DepartmentApplication extends Base {
 
   def departmentList(): Result = {
     val text = param("text")
-    val names = Department.all.map(d => d.id -> d.name).toMap
+    val all = Department.all
+    val names = all.map(d => d.id -> d.name).toMap
     listPage("部门管理", "department", "/departmentList", Seq(InputBtn("TEXT", "text", "text", text, "部门名称")), Seq("部门名称", "上级部门"), true)(
-      Department.all.filter(_.name.contains(text))) { d =>
+      all.filter(_.name.contains(text))) { d =>
       (Seq(d.name, names.getOrElse(d.pid, "")),
         if (d.id == 0) Nil else Seq("编辑" -> s"/departmentEdit/${d.id}", "删除" -> s"javascript:setDelId(${d.id})"))
     }

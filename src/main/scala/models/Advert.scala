@@ -15,7 +15,7 @@ object Advert {
   /** In sort order. */
   def all: Seq[Advert] = DB.withConnection { implicit c => SQL"select * from advert order by sort, id".as(parser.*) }
 
-  def find(id: Int): Option[Advert] = all.find(_.id == id)
+  def find(id: Int): Option[Advert] = DB.withConnection { implicit c => SQL"select * from advert where id = $id".as(parser.singleOpt) }
 
   def save(a: Advert): Unit = DB.withConnection { implicit c =>
     if (a.id == 0) SQL"insert into advert (title, image, link, sort) values (${a.title}, ${a.image}, ${a.link}, ${a.sort})".executeInsert()

@@ -12,7 +12,7 @@ object Department {
 
   def all: Seq[Department] = DB.withConnection { implicit c => SQL"select * from department order by id".as(parser.*) }
 
-  def find(id: Int): Option[Department] = all.find(_.id == id)
+  def find(id: Int): Option[Department] = DB.withConnection { implicit c => SQL"select * from department where id = $id".as(parser.singleOpt) }
 
   /** That department and every one below it. */
   def below(id: Int): Seq[Department] = {

@@ -15,7 +15,7 @@ object Role {
 
   def all: Seq[Role] = DB.withConnection { implicit c => SQL"select * from role order by id".as(parser.*) }
 
-  def find(id: Int): Option[Role] = all.find(_.id == id)
+  def find(id: Int): Option[Role] = DB.withConnection { implicit c => SQL"select * from role where id = $id".as(parser.singleOpt) }
 
   /** Inserts a role whose id is 0, else renames it; gives the role's id. */
   def save(r: Role): Int = DB.withConnection { implicit c =>

@@ -14,11 +14,13 @@ object User {
 
   def all: Seq[User] = DB.withConnection { implicit c => SQL"select * from sys_user order by id".as(parser.*) }
 
-  def find(id: Int): Option[User] = all.find(_.id == id)
+  def find(id: Int): Option[User] = DB.withConnection { implicit c => SQL"select * from sys_user where id = $id".as(parser.singleOpt) }
 
   /** The user of that pair who is not deleted. */
-  def login(username: String, password: String): Option[User] =
-    all.find(u => u.username == username && u.password == password && u.status == "normal")
+  def login(username: String, password: String): Option[User] = DB.withConnection { implicit c =>
+    SQL"""select * from sys_user where username = $username and password = $password and status = 'normal'
+      order by id""".as(parser.*).headOption
+  }
 
   /** Inserts a user whose id is 0, else saves every column of that id's row. */
   def save(u: User): Unit = DB.withConnection { implicit c =>
